@@ -20,7 +20,7 @@ public class MainActivityTest {
         shadowOf(activity.getApplication()).checkActivities(true);
         ViewGroup buttons = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         Class<?>[] screens = {work.class, business.class, visitor.class, family.class, check.class};
-        for (int i = 0; i < 5; i++) {
+        for (int i = 0; i < screens.length; i++) {
             buttons.getChildAt(i).performClick();
             assertEquals(screens[i].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         }
